@@ -12,10 +12,10 @@ import android.widget.Toast;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.m;
+import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
-import com.bumptech.glide.c_2;
+import com.bumptech.glide.Glide;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.tabs.TabLayout;
@@ -30,9 +30,9 @@ import com.simplemobiletools.gallery.pro.wallpaper.models.WallpaperCategory;
 
 import java.util.ArrayList;
 
-import retrofit2.b;
-import retrofit2.d_2;
-import retrofit2.q;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Wallpaper screen. The category list is fetched once in onCreate, and each returned category
@@ -62,9 +62,9 @@ public class WallpaperListActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getSupportActionBar().u(true);
-        getSupportActionBar().v(R.drawable.ic_menu);
-        getSupportActionBar().A(getString(R.string.wallpaper));
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_menu);
+        getSupportActionBar().setTitle(getString(R.string.wallpaper));
 
         final RelativeLayout ad_rl = findViewById(R.id.ad_rl);
         NativeAdView nativeAdView = findViewById(R.id.nativeAdView);
@@ -83,9 +83,9 @@ public class WallpaperListActivity extends BaseActivity {
         }
 
         NavigationView navigationView = findViewById(R.id.drawerNavigation);
-        View hView =  navigationView.f(0);
+        View hView =  navigationView.getHeaderView(0);
         imgAnimationHeader = hView.findViewById(R.id.imgAnimationHeader);
-        c_2.E(this).load_7(R.drawable.ic_play_and_win_gif)
+        Glide.with(this).load(R.drawable.ic_play_and_win_gif)
                 .into(imgAnimationHeader);
         imgAnimationHeader.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -104,9 +104,9 @@ public class WallpaperListActivity extends BaseActivity {
         APIClient.getInstance().getAPI()
                 .getCatList(methods.getAPIRequest("get_category", 0, "", "Portrait", "",
                         "", "","", "", "", "", "", "", ""))
-                .H(new d_2<CategoryMain>() {
+                .enqueue(new Callback<CategoryMain>() {
                     @Override
-                    public void onFailure(b<CategoryMain> call, Throwable t) {
+                    public void onFailure(Call<CategoryMain> call, Throwable t) {
                         Log.d(TAG, "onFailure: " + t.getMessage());
                         // A failed call ends the screen rather than leaving an empty pager behind.
                         progress.setVisibility(View.GONE);
@@ -115,16 +115,16 @@ public class WallpaperListActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onResponse(b<CategoryMain> call, q<CategoryMain> response) {
+                    public void onResponse(Call<CategoryMain> call, Response<CategoryMain> response) {
                         // The spinner is hidden before any check, so it goes away on every
                         // response path.
                         progress.setVisibility(View.GONE);
-                        Log.d(TAG, "onResponse: " + response.d());
-                        if (response.d() && response.a() != null) {
+                        Log.d(TAG, "onResponse: " + response.isSuccessful());
+                        if (response.isSuccessful() && response.body() != null) {
                             // If a response arrives with a null category list, nothing else
                             // happens: no pager is built and the screen stays open.
-                            if (response.a().getWallpaperCategoryList() != null) {
-                                ArrayList<WallpaperCategory> mainCatList = response.a().getWallpaperCategoryList();
+                            if (response.body().getWallpaperCategoryList() != null) {
+                                ArrayList<WallpaperCategory> mainCatList = response.body().getWallpaperCategoryList();
 
                                 for (int item=0;item<mainCatList.size();item++){
                                     Log.d(TAG, "onResponse: getSuccess: "+mainCatList.get(item).getSuccess());
@@ -151,10 +151,10 @@ public class WallpaperListActivity extends BaseActivity {
 
 
     private void openCloseDrawer() {
-        if (drawerLayout.C(GravityCompat.START)) {
-            drawerLayout.d(GravityCompat.START);
+        if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
+            drawerLayout.closeDrawer(GravityCompat.START);
         } else {
-            drawerLayout.J(GravityCompat.START);
+            drawerLayout.openDrawer(GravityCompat.START);
         }
     }
 
@@ -163,9 +163,9 @@ public class WallpaperListActivity extends BaseActivity {
         viewPager.setAdapter(adapter);
         tabLayout.setupWithViewPager(viewPager);
 
-        tabLayout.addOnTabSelectedListener(new TabLayout.d_2() {
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void onTabSelected(TabLayout.g_2 tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
 
                 // An interstitial is requested only when the count is even. Counting from 0, the
                 // 1st, 3rd and 5th selections try to show one.
@@ -187,12 +187,12 @@ public class WallpaperListActivity extends BaseActivity {
             }
 
             @Override
-            public void onTabUnselected(TabLayout.g_2 tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void onTabReselected(TabLayout.g_2 tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
         });
@@ -213,11 +213,11 @@ public class WallpaperListActivity extends BaseActivity {
      * Pages map one-to-one onto list positions. getCount, getItem and getPageTitle all read the
      * same list.
      */
-    private class WallpaperCategoryAdapter extends androidx.fragment.app.q {
+    private class WallpaperCategoryAdapter extends androidx.fragment.app.FragmentPagerAdapter {
 
         ArrayList<WallpaperCategory> mainCatList = new ArrayList<>();
 
-        public WallpaperCategoryAdapter(m fm, ArrayList<WallpaperCategory> catList) {
+        public WallpaperCategoryAdapter(FragmentManager fm, ArrayList<WallpaperCategory> catList) {
             super(fm);
             // This replaces the empty default list. The caller's list is kept by reference, so
             // later changes to it change getCount without the pager being told.

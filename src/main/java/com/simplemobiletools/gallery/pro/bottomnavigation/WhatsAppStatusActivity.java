@@ -11,7 +11,7 @@ import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.viewpager.widget.ViewPager;
 
-import com.bumptech.glide.c_2;
+import com.bumptech.glide.Glide;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.tabs.TabLayout;
@@ -39,9 +39,9 @@ public final class WhatsAppStatusActivity extends BaseActivity {
 
         super.onCreate(savedInstanceState);
 
-        getSupportActionBar().u(true);
-        getSupportActionBar().v(R.drawable.ic_menu);
-        getSupportActionBar().A(getString(R.string.whatsapp_title_status));
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_menu);
+        getSupportActionBar().setTitle(getString(R.string.whatsapp_title_status));
 
         drawerLayout = findViewById(R.id.drawerLayout);
         RelativeLayout ad_rl = findViewById(R.id.ad_rl);
@@ -55,9 +55,9 @@ public final class WhatsAppStatusActivity extends BaseActivity {
         mTabLayout = findViewById(R.id.tab_layout);
         mTabLayout.setupWithViewPager(mViewPager);
 
-        mTabLayout.addOnTabSelectedListener(new TabLayout.d_2() {
+        mTabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void onTabSelected(TabLayout.g_2 tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
 
                 // This uses its own counter, separate from the wallpaper tabs. Counting from 0,
                 // the 1st, 3rd and 5th selections request an ad.
@@ -79,20 +79,20 @@ public final class WhatsAppStatusActivity extends BaseActivity {
             }
 
             @Override
-            public void onTabUnselected(TabLayout.g_2 tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void onTabReselected(TabLayout.g_2 tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
         });
 
-        View hView =  ((NavigationView)findViewById(R.id.drawerNavigation)).f(0);
+        View hView =  ((NavigationView)findViewById(R.id.drawerNavigation)).getHeaderView(0);
         View imgAnimationHeaderView = hView.findViewById(R.id.imgAnimationHeader);
         imgAnimationHeader = (ImageView) imgAnimationHeaderView;
-        c_2.E(this).load_7(R.drawable.ic_play_and_win_gif)
+        Glide.with(this).load(R.drawable.ic_play_and_win_gif)
                 .into(imgAnimationHeader);
         imgAnimationHeader.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -115,10 +115,10 @@ public final class WhatsAppStatusActivity extends BaseActivity {
     }
 
     public final void openCloseDrawer() {
-        if (drawerLayout.C(GravityCompat.START)) {
-            drawerLayout.d(GravityCompat.START);
+        if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
+            drawerLayout.closeDrawer(GravityCompat.START);
         } else {
-            drawerLayout.J(GravityCompat.START);
+            drawerLayout.openDrawer(GravityCompat.START);
         }
     }
 
