@@ -26,7 +26,8 @@ public class ImageGridAdapter extends ArrayAdapter<String> {
         if (imageView == null) {
             imageView = new ImageView(getContext());
             imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
-            imageView.setLayoutParams(new AbsListView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, parent.getWidth() / 2));
+            imageView.setLayoutParams(new AbsListView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                    getContext().getResources().getDisplayMetrics().widthPixels / 2));
         }
         Glide.with(getContext()).load(getItem(position)).into(imageView);
         return imageView;
