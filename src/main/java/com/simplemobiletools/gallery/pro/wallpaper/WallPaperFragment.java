@@ -25,6 +25,8 @@ import retrofit2.Response;
 public class WallPaperFragment extends Fragment {
 
     private static final String ARG_CID = "cid";
+    private GridView gridView;
+    private ArrayList<String> addresses;
 
     public static WallPaperFragment newInstance(String cid) {
         WallPaperFragment fragment = new WallPaperFragment();
@@ -34,23 +36,22 @@ public class WallPaperFragment extends Fragment {
         return fragment;
     }
 
+    /** Asks once: a page's view is made again when it comes back into the pager, the fragment is not. */
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        GridView gridView = new GridView(getContext());
-        gridView.setNumColumns(3);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         APIClient.getInstance().getAPI()
                 .getWallpaperList(new Methods(getContext()).getAPIRequest("get_wallpaper", 0, getArguments().getString(ARG_CID),
                         "Portrait", "", "", "", "", "", "", "", "", "", ""))
                 .enqueue(new Callback<WallpaperMain>() {
                     @Override
                     public void onResponse(Call<WallpaperMain> call, Response<WallpaperMain> response) {
-                        if (isAdded() && response.isSuccessful() && response.body() != null
-                                && response.body().getWallpaperList() != null) {
-                            ArrayList<String> addresses = new ArrayList<>();
+                        if (response.isSuccessful() && response.body() != null && response.body().getWallpaperList() != null) {
+                            addresses = new ArrayList<>();
                             for (WallpaperMain.Wallpaper wallpaper : response.body().getWallpaperList()) {
                                 addresses.add(wallpaper.getImage());
                             }
-                            gridView.setAdapter(new ImageGridAdapter(getContext(), addresses));
+                            showWallpapers();
                         }
                     }
 
@@ -61,6 +62,19 @@ public class WallPaperFragment extends Fragment {
                         }
                     }
                 });
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        gridView = new GridView(getContext());
+        gridView.setNumColumns(3);
+        showWallpapers();
         return gridView;
+    }
+
+    private void showWallpapers() {
+        if (gridView != null && addresses != null && getContext() != null) {
+            gridView.setAdapter(new ImageGridAdapter(getContext(), addresses));
+        }
     }
 }
