@@ -128,13 +128,15 @@ public class WallpaperListActivity extends BaseActivity {
 
                                 for (int item=0;item<mainCatList.size();item++){
                                     Log.d(TAG, "onResponse: getSuccess: "+mainCatList.get(item).getSuccess());
-                                    // A category entry with success -1 makes the screen finish.
+                                    // A category entry with success -1 makes the screen finish,
+                                    // with one toast and no pager.
                                     // The null check must come first, because comparing a null
                                     // wrapper value to -1 unboxes it and throws a
                                     // NullPointerException.
                                     if(mainCatList.get(item).getSuccess() != null && mainCatList.get(item).getSuccess() == -1){
                                         Toast.makeText(WallpaperListActivity.this, getString(R.string.please_try_again), Toast.LENGTH_SHORT).show();
                                         finish();
+                                        return;
                                     }
                                 }
                                 // Tab order follows the order of the list returned by the server.

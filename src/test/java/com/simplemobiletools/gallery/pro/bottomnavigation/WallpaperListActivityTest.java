@@ -82,12 +82,17 @@ public class WallpaperListActivityTest {
         MockResponse[] failing = {
                 new MockResponse().setResponseCode(500),
                 new MockResponse().setBody("null"),
-                new MockResponse().setBody("{\"data\":[{\"cid\":\"1\",\"categoryName\":\"A\",\"success\":-1}]}"),
+                new MockResponse().setBody("{\"data\":[{\"cid\":\"1\",\"categoryName\":\"A\",\"success\":-1},"
+                        + "{\"cid\":\"2\",\"categoryName\":\"B\",\"success\":-1}]}"),
         };
         for (MockResponse response : failing) {
             MockWebServer server = new MockWebServer();
             server.enqueue(response);
-            assertTrue(finishes(server));
+            int toasts = ShadowToast.shownToastCount();
+            WallpaperListActivity activity = answered(server);
+            assertTrue(activity.isFinishing());
+            assertNull(((ViewPager) activity.findViewById(R.id.viewPager)).getAdapter());
+            assertEquals(toasts + 1, ShadowToast.shownToastCount());
             assertEquals(RuntimeEnvironment.getApplication().getString(R.string.please_try_again),
                     ShadowToast.getTextOfLatestToast());
             server.shutdown();
@@ -106,9 +111,14 @@ public class WallpaperListActivityTest {
 
     /** Whether the screen finishes once it has the answer of server. */
     private static boolean finishes(MockWebServer server) throws Exception {
+        return answered(server).isFinishing();
+    }
+
+    /** The screen once it has the answer of server. */
+    private static WallpaperListActivity answered(MockWebServer server) throws Exception {
         System.setProperty(APIClient.SERVER_SETTING, server.url("/").toString());
         WallpaperListActivity activity = Robolectric.buildActivity(WallpaperListActivity.class).setup().get();
         idleUntil(() -> activity.findViewById(R.id.progress).getVisibility() == View.GONE);
-        return activity.isFinishing();
+        return activity;
     }
 }
