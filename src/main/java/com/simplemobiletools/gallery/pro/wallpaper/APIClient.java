@@ -3,6 +3,7 @@ package com.simplemobiletools.gallery.pro.wallpaper;
 import android.os.Handler;
 import android.os.Looper;
 
+import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
@@ -14,6 +15,8 @@ public class APIClient {
     /** The setting that holds the server's address, such as http://127.0.0.1:8080/. */
     public static final String SERVER_SETTING = "wallpaper.server";
     private static APIClient instance;
+    /** One client for all calls, so they share its connections and threads. */
+    private final OkHttpClient client = new OkHttpClient();
 
     public static synchronized APIClient getInstance() {
         if (instance == null) {
@@ -26,6 +29,7 @@ public class APIClient {
     public APIInterface getAPI() {
         return new Retrofit.Builder()
                 .baseUrl(System.getProperty(SERVER_SETTING, "http://127.0.0.1:8080/"))
+                .client(client)
                 .addConverterFactory(GsonConverterFactory.create())
                 .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .build()
