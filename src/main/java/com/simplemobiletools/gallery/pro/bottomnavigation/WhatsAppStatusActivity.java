@@ -90,13 +90,12 @@ public final class WhatsAppStatusActivity extends BaseActivity {
         });
 
         View hView =  ((NavigationView)findViewById(R.id.drawerNavigation)).getHeaderView(0);
-        View imgAnimationHeaderView = hView.findViewById(R.id.imgAnimationHeader);
-        imgAnimationHeader = (ImageView) imgAnimationHeaderView;
+        imgAnimationHeader = hView.findViewById(R.id.imgAnimationHeader);
         Glide.with(this).load(R.drawable.ic_play_and_win_gif)
                 .into(imgAnimationHeader);
         imgAnimationHeader.setOnClickListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View v) {
+            public void onClick(View v) {
                 playAndWin();
             }
         });
